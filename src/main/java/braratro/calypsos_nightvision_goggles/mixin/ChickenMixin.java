@@ -15,7 +15,7 @@ public class ChickenMixin {
     // Swaps the chicken's vanilla tempt goal for the factory-provided one
     @ModifyExpressionValue(
             method = "m_8099_()V",
-            at = @At(value = "NEW", target = "Lnet/minecraft/world/entity/ai/goal;TemptGoal")
+            at = @At(value = "NEW", target = "Lnet/minecraft/world/entity/ai/goal/TemptGoal;")
     )
     private TemptGoal calypsos_nightvision_goggles$registerGoals$replaceTemptGoal(TemptGoal original) {
         // Cast through Object because the mixin class isn't a Chicken subtype at compile time,

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's Chicken.
+package net.minecraft.world.entity.animal
+
+class Chicken
