@@ -7,7 +7,7 @@ import net.minecraft.world.entity.animal.Chicken
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-class JobsTest {
+class ModTest {
     @Test
     fun modifyDamageChainsListeners() {
         val event = LivingHurtEvents.MODIFY_DAMAGE
